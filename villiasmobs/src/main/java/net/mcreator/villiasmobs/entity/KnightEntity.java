@@ -64,8 +64,8 @@ public class KnightEntity extends Monster {
 		f_21364_ = 23;
 		m_21557_(false);
 		this.m_6593_(new TextComponent("Water Knight"));
-		m_20340_(true);
-		m_21530_();
+		this.m_20340_(true);
+		this.m_21530_();
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(VilliasmobsModItems.WATER_SWORD.get()));
 	}
 
@@ -80,11 +80,11 @@ public class KnightEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return 4.0 + entity.m_20205_() * entity.m_20205_();
+				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -102,27 +102,27 @@ public class KnightEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		m_19983_(new ItemStack(VilliasmobsModItems.WATER_SWORD.get()));
+		this.m_19983_(new ItemStack(VilliasmobsModItems.WATER_SWORD.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lily_pad.place"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")), 0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop"));
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -141,13 +141,12 @@ public class KnightEntity extends Monster {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-
 		sourceentity.m_20329_(this);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = f_19853_;
+		Level world = this.f_19853_;
 
 		KnightRightClickedOnEntityProcedure.execute();
 		return retval;
@@ -160,21 +159,24 @@ public class KnightEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = f_19853_;
+		Level world = this.f_19853_;
 		for (int l = 0; l < 13; ++l) {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();
-			double dx = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
-			double dy = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
-			double dz = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dx = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dy = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dz = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
 			world.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(VilliasmobsModEntities.KNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
+		SpawnPlacements.m_21754_(VilliasmobsModEntities.KNIGHT.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					BlockPos below = pos.m_7495_();
+					return world.m_8055_(below).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
+				});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -183,8 +185,8 @@ public class KnightEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 32);
 		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

@@ -49,6 +49,7 @@ public class VilliasmobsModItems {
 	public static final RegistryObject<Item> VILLIAS_MOBS_ORES_BLOCK = block(VilliasmobsModBlocks.VILLIAS_MOBS_ORES_BLOCK, VilliasmobsModTabs.TAB_VILLIAS_MOBS);
 	public static final RegistryObject<Item> HAMMER = VilliasmobsModItems.REGISTRY.register("hammer", () -> new HammerItem());
 	public static final RegistryObject<Item> WATER_MACHELOT = VilliasmobsModItems.REGISTRY.register("water_machelot", () -> new WaterMachelotItem());
+	public static final RegistryObject<Item> LOOT_BOX = block(VilliasmobsModBlocks.LOOT_BOX, VilliasmobsModTabs.TAB_VILLIAS_MOBS);
 	public static final RegistryObject<Item> LEGENDARY_SWORD = VilliasmobsModItems.REGISTRY.register("legendary_sword", () -> new LegendarySwordItem());
 	public static final RegistryObject<Item> DIRT_PATCH = block(VilliasmobsModBlocks.DIRT_PATCH, VilliasmobsModTabs.TAB_VILLIAS_MOBS);
 	public static final RegistryObject<Item> STONE_MONSTER = VilliasmobsModItems.REGISTRY.register("stone_monster_spawn_egg",

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.villiasmobs.world.features.ores.ElysiumFeature;
+import net.mcreator.villiasmobs.world.features.ores.LootBoxFeature;
 import net.mcreator.villiasmobs.world.features.ores.RandomBlockFeature;
 import net.mcreator.villiasmobs.world.features.ores.VilliasMobsOresBlockFeature;
 import net.mcreator.villiasmobs.world.features.ores.VilliasMobsOresOreFeature;
@@ -33,6 +34,8 @@ public class VilliasmobsModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VilliasMobsOresOreFeature.GENERATE_BIOMES, VilliasMobsOresOreFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> VILLIAS_MOBS_ORES_BLOCK = register("villias_mobs_ores_block", VilliasMobsOresBlockFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, VilliasMobsOresBlockFeature.GENERATE_BIOMES, VilliasMobsOresBlockFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LOOT_BOX = register("loot_box", LootBoxFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LootBoxFeature.GENERATE_BIOMES, LootBoxFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> ELYSIUM = register("elysium", ElysiumFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, ElysiumFeature.GENERATE_BIOMES, ElysiumFeature::placedFeature));
 

@@ -2,6 +2,7 @@ package net.mcreator.villiasmobs.init;
 
 import net.mcreator.villiasmobs.block.DirtPatchBlock;
 import net.mcreator.villiasmobs.block.ElysiumBlock;
+import net.mcreator.villiasmobs.block.LootBoxBlock;
 import net.mcreator.villiasmobs.block.RandomBlockBlock;
 import net.mcreator.villiasmobs.block.VilliasMobsOresBlockBlock;
 import net.mcreator.villiasmobs.block.VilliasMobsOresOreBlock;
@@ -21,6 +22,7 @@ public class VilliasmobsModBlocks {
 	public static final RegistryObject<Block> RANDOM_BLOCK = VilliasmobsModBlocks.REGISTRY.register("random_block", () -> new RandomBlockBlock());
 	public static final RegistryObject<Block> VILLIAS_MOBS_ORES_ORE = VilliasmobsModBlocks.REGISTRY.register("villias_mobs_ores_ore", () -> new VilliasMobsOresOreBlock());
 	public static final RegistryObject<Block> VILLIAS_MOBS_ORES_BLOCK = VilliasmobsModBlocks.REGISTRY.register("villias_mobs_ores_block", () -> new VilliasMobsOresBlockBlock());
+	public static final RegistryObject<Block> LOOT_BOX = REGISTRY.register("loot_box", () -> new LootBoxBlock());
 	public static final RegistryObject<Block> DIRT_PATCH = VilliasmobsModBlocks.REGISTRY.register("dirt_patch", () -> new DirtPatchBlock());
 	public static final RegistryObject<Block> ELYSIUM = VilliasmobsModBlocks.REGISTRY.register("elysium", () -> new ElysiumBlock());
 
