@@ -4,6 +4,8 @@ import net.mcreator.villiasmobs.entity.BetterZombieEntity;
 import net.mcreator.villiasmobs.entity.BigCowEntity;
 import net.mcreator.villiasmobs.entity.CowBowEntity;
 import net.mcreator.villiasmobs.entity.KnightEntity;
+import net.mcreator.villiasmobs.entity.StickMonsterEntity;
+import net.mcreator.villiasmobs.entity.StoneMonsterEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -30,6 +32,12 @@ public class VilliasmobsModEntities {
 	public static final RegistryObject<EntityType<BetterZombieEntity>> BETTER_ZOMBIE = register("better_zombie",
 			EntityType.Builder.<BetterZombieEntity>m_20704_(BetterZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 					.setCustomClientFactory(BetterZombieEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<StoneMonsterEntity>> STONE_MONSTER = register("stone_monster",
+			EntityType.Builder.<StoneMonsterEntity>m_20704_(StoneMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StoneMonsterEntity::new).m_20699_(1.4f, 3.2f));
+	public static final RegistryObject<EntityType<StickMonsterEntity>> STICK_MONSTER = register("stick_monster",
+			EntityType.Builder.<StickMonsterEntity>m_20704_(StickMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StickMonsterEntity::new).m_20699_(1.4f, 3.2f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -41,6 +49,8 @@ public class VilliasmobsModEntities {
 			BigCowEntity.init();
 			KnightEntity.init();
 			BetterZombieEntity.init();
+			StoneMonsterEntity.init();
+			StickMonsterEntity.init();
 		});
 	}
 
@@ -49,5 +59,7 @@ public class VilliasmobsModEntities {
 		event.put(BIG_COW.get(), BigCowEntity.createAttributes().m_22265_());
 		event.put(KNIGHT.get(), KnightEntity.createAttributes().m_22265_());
 		event.put(BETTER_ZOMBIE.get(), BetterZombieEntity.createAttributes().m_22265_());
+		event.put(STONE_MONSTER.get(), StoneMonsterEntity.createAttributes().m_22265_());
+		event.put(STICK_MONSTER.get(), StickMonsterEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.villiasmobs.init;
 import net.mcreator.villiasmobs.client.renderer.BetterZombieRenderer;
 import net.mcreator.villiasmobs.client.renderer.BigCowRenderer;
 import net.mcreator.villiasmobs.client.renderer.KnightRenderer;
+import net.mcreator.villiasmobs.client.renderer.StickMonsterRenderer;
+import net.mcreator.villiasmobs.client.renderer.StoneMonsterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,5 +19,7 @@ public class VilliasmobsModEntityRenderers {
 		event.registerEntityRenderer(VilliasmobsModEntities.KNIGHT.get(), KnightRenderer::new);
 		event.registerEntityRenderer(VilliasmobsModEntities.COW_BOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VilliasmobsModEntities.BETTER_ZOMBIE.get(), BetterZombieRenderer::new);
+		event.registerEntityRenderer(VilliasmobsModEntities.STONE_MONSTER.get(), StoneMonsterRenderer::new);
+		event.registerEntityRenderer(VilliasmobsModEntities.STICK_MONSTER.get(), StickMonsterRenderer::new);
 	}
 }

@@ -11,14 +11,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MysterybarsItem extends Item {
 	public MysterybarsItem() {
-		super(new Item.Properties().m_41491_(VilliasmobsModTabs.TAB_VILLIAS_MOBS).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(VilliasmobsModTabs.TAB_VILLIAS_MOBS).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class MysterybarsItem extends Item {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack((ItemLike) VilliasmobsModBlocks.RANDOM_BLOCK.get());
+		return new ItemStack(VilliasmobsModBlocks.RANDOM_BLOCK.get());
 	}
 
 	@Override
@@ -41,15 +41,15 @@ public class MysterybarsItem extends Item {
 		return 1;
 	}
 
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 0;
-	}
-
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
 	}
 
 	@Override

@@ -14,7 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class VilliasMobsOresItem extends Item {
 	public VilliasMobsOresItem() {
-		super(new Item.Properties().m_41491_(VilliasmobsModTabs.TAB_VILLIAS_MOBS).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41491_(VilliasmobsModTabs.TAB_VILLIAS_MOBS).m_41487_(64)
+				.m_41497_(Rarity.RARE));
 	}
 
 	@Override

@@ -1,0 +1,37 @@
+package net.mcreator.villiasmobs.item;
+
+import net.mcreator.villiasmobs.init.VilliasmobsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HammerItem extends SwordItem {
+	public HammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 5, -3f, new Item.Properties().m_41491_(VilliasmobsModTabs.TAB_VILLIAS_MOBS));
+	}
+}
