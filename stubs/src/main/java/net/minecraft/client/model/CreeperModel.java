@@ -1,0 +1,11 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart head;
+
+	public CreeperModel(ModelPart root) { head = root.m_171324_("head"); }
+}

@@ -1,0 +1,23 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
+
+	public void reload() {
+		MeshDefinition mesh = new MeshDefinition();
+		for (String part : List.of("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"))
+			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171284_, LayerDefinition.m_171565_(mesh, 64, 32), ModelLayers.f_171285_, LayerDefinition.m_171565_(mesh, 64, 32)));
+		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRenderers.f_174031_.forEach((type, provider) -> f_114362_.put(type, provider.m_174009_(context)));
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class RenderLayer<T extends LivingEntity, M extends EntityModel<T>> {
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

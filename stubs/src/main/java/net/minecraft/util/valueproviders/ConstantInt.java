@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	public final int value;
+
+	private ConstantInt(int value) { this.value = value; }
+
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_37282_() { return owner; }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { double s = 0.0075 * inaccuracy; m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.nextGaussian() * s, f_19796_.nextGaussian() * s, f_19796_.nextGaussian() * s).m_82490_(velocity)); }
+}
