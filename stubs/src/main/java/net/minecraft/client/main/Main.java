@@ -1,7 +1,6 @@
 // Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
 package net.minecraft.client.main;
 
-import java.io.File;
 import java.lang.reflect.Method;
 import java.net.*;
 import java.nio.file.*;
@@ -68,9 +67,9 @@ public class Main {
 					? FileSystems.newFileSystem(Paths.get(((JarURLConnection) url.openConnection()).getJarFileURL().toURI())).getPath("/")
 					: Paths.get(url.toURI()).getParent().getParent()));
 			if (classes(roots).isEmpty())
-				for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-					if (Files.isDirectory(Paths.get(entry)))
-						roots.add(Paths.get(entry));
+				for (URL root : Collections.list(loader.getResources("")))
+					if (root.getProtocol().equals("file"))
+						roots.add(Paths.get(root.toURI()));
 			List<Class<?>> subs = new ArrayList<>();
 			subscribers.put(modId, subs);
 			for (String name : classes(roots)) {

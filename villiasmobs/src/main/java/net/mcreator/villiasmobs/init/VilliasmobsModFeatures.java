@@ -48,8 +48,9 @@ public class VilliasmobsModFeatures {
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
+			if (registration.biomes() != null && !registration.biomes().contains(event.getName()))
+				continue;
+			event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
 		}
 	}
 
