@@ -14,6 +14,6 @@ public class KeyboardHandler {
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {
 		if (minecraft.f_91080_ != null && (action == 1 || action == 2 && sendRepeatsToGui))
 			minecraft.f_91080_.m_7933_(key, scancode, modifiers);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scancode, action, modifiers));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scancode, action));
 	}
 }

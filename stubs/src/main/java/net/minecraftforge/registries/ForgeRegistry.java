@@ -23,7 +23,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return type; }
 	public void register(V value) { Registry.m_122965_(vanilla, ((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	public boolean containsKey(ResourceLocation key) { return getValue(key) != null; }
 	public V getValue(ResourceLocation key) { return vanilla.m_7745_(key); }
 	public ResourceLocation getKey(V value) { return vanilla.m_7981_(value); }
 	public Set<ResourceLocation> getKeys() { return vanilla.m_6566_(); }

@@ -6,10 +6,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
 	Class<V> getRegistrySuperType();
 	void register(V value);
-	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();

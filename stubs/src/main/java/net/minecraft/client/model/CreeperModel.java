@@ -5,7 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart head;
-
-	public CreeperModel(ModelPart root) { head = root.m_171324_("head"); }
+	public CreeperModel(ModelPart root) {}
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(String name, ResourceLocation texture) {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType m_110463_() { return CUTOUT; }
-	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(); }
 }

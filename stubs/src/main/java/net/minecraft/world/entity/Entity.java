@@ -6,10 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -47,7 +45,6 @@ public abstract class Entity {
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public void m_8119_() {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public Packet<?> m_5654_() { return null; }
 

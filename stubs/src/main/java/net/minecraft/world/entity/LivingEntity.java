@@ -13,7 +13,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = DefaultAttributes.m_22297_(type); m_21153_(m_21233_()); }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
@@ -27,14 +26,12 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {}
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public void m_6672_(InteractionHand hand) { usedItemHand = hand; }
-	public InteractionHand m_7655_() { return usedItemHand; }
-	public void m_21190_(InteractionHand hand) {}
+	public void m_6672_(InteractionHand hand) {}
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

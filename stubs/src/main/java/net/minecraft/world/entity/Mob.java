@@ -14,15 +14,13 @@ import net.minecraft.world.level.block.Blocks;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_; }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
-	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
+	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -1,11 +1,9 @@
 // Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }

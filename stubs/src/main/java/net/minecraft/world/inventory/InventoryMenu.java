@@ -4,6 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) { super(null, 0); }
+	public InventoryMenu() { super(null, 0); }
 	public boolean m_6875_(Player player) { return true; }
 }

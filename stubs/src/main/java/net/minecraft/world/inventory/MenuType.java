@@ -7,12 +7,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return constructor instanceof IContainerFactory<T> factory ? factory.create(id, inventory, data) : constructor.create(id, inventory); }
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inventory);
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
+	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return constructor.create(id, inventory, data); }
 }

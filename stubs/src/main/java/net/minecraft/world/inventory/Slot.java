@@ -4,7 +4,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private ItemStack item = ItemStack.f_41583_;
-
-	public ItemStack m_7993_() { return item; }
+	public ItemStack m_7993_() { return ItemStack.f_41583_; }
 }

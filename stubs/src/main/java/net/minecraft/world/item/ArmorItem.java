@@ -11,6 +11,5 @@ public class ArmorItem extends Item {
 	public EquipmentSlot m_40402_() { return slot; }
 	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return material.m_7365_(slot); }
-	public int m_6473_() { return material.m_6646_(); }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return material.m_6230_().test(repair); }
 }

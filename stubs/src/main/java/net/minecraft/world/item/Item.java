@@ -28,7 +28,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public int m_6473_() { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.Random;
-import java.util.function.Consumer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -23,12 +21,4 @@ public final class ItemStack {
 	public int m_41776_() { return item.m_41462_(); }
 	public Rarity m_41791_() { return item.m_41460_(this); }
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) { if (m_41619_() || m_41776_() <= 0) return false; m_41721_(damage + amount); return damage >= m_41776_(); }
-
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41629_(amount, null, null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
 }

@@ -7,7 +7,7 @@ public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, scanCode, action;
 
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.scanCode = scanCode; this.action = action; }
+		public KeyInputEvent(int key, int scanCode, int action) { this.key = key; this.scanCode = scanCode; this.action = action; }
 		public int getKey() { return key; }
 		public int getScanCode() { return scanCode; }
 		public int getAction() { return action; }

@@ -9,13 +9,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public final List<Button> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96547_ = mc.f_91062_; f_96543_ = w; f_96544_ = h; f_169369_.clear(); m_7856_(); }
 	protected void m_7856_() {}
 	protected <T extends Button> T m_142416_(T widget) { f_169369_.add(widget); return widget; }

@@ -12,10 +12,8 @@ public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> f_114362_ = new HashMap<>();
 
 	public void reload() {
-		MeshDefinition mesh = new MeshDefinition();
-		for (String part : List.of("head", "body", "right_hind_leg", "left_hind_leg", "right_front_leg", "left_front_leg"))
-			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171284_, LayerDefinition.m_171565_(mesh, 64, 32), ModelLayers.f_171285_, LayerDefinition.m_171565_(mesh, 64, 32)));
+		LayerDefinition vanilla = LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(Map.of(ModelLayers.f_171284_, vanilla, ModelLayers.f_171285_, vanilla));
 		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		EntityRenderers.f_174031_.forEach((type, provider) -> f_114362_.put(type, provider.m_174009_(context)));

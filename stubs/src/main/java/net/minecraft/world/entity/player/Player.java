@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }

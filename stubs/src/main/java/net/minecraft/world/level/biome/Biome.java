@@ -9,7 +9,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private Biome(BiomeBuilder b) { this.b = b; }
 
 	public Precipitation m_47530_() { return b.precipitation; }
-	public BiomeCategory m_47567_() { return b.category; }
 	public float m_47554_() { return b.temperature; }
 	public float m_47548_() { return b.downfall; }
 	public BiomeSpecialEffects m_47557_() { return b.effects; }
@@ -17,23 +16,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings m_47536_() { return b.generationSettings; }
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, JUNGLE, PLAINS, RIVER
+		RIVER
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeCategory category;
 		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
-		public BiomeBuilder m_47595_(BiomeCategory category) { this.category = category; return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { this.downfall = downfall; return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }

@@ -37,7 +37,7 @@ public class Climate {
 		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 
 		public T m_204252_(TargetPoint target) {
-			return values.stream().min(Comparator.comparingLong(p -> p.getFirst().fitness(target))).map(Pair::getSecond).orElse(null);
+			return values.stream().min(Comparator.comparingLong(p -> p.first().fitness(target))).map(Pair::second).orElse(null);
 		}
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
 package net.minecraft.world.level.levelgen.placement;
 
-public record NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) implements PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double level, int below, int above) { return new NoiseThresholdCountPlacement(level, below, above); }
+public record NoiseThresholdCountPlacement() implements PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double level, int below, int above) { return new NoiseThresholdCountPlacement(); }
 }

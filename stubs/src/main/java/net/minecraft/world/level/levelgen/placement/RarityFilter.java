@@ -1,6 +1,6 @@
 // Plain stand-in of Minecraft 1.18.2 / Forge 40 for villiasmobs.
 package net.minecraft.world.level.levelgen.placement;
 
-public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+public record RarityFilter() implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }
