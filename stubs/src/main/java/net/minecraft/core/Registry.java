@@ -12,6 +12,7 @@ public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new HashMap<>();
+	private final Map<ResourceLocation, Holder<T>> holders = new HashMap<>();
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.byId.put(id, value);
@@ -22,5 +23,6 @@ public class Registry<T> {
 	public static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) { return m_122965_(registry, new ResourceLocation(id), value); }
 	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 	public T m_7745_(ResourceLocation id) { return byId.get(id); }
+	public Holder<T> m_206081_(ResourceKey<T> key) { return holders.computeIfAbsent(key.location(), id -> new Holder.Reference<>(key, Objects.requireNonNull(byId.get(id), id::toString))); }
 	public Set<ResourceLocation> m_6566_() { return byId.keySet(); }
 }

@@ -8,6 +8,7 @@ import net.mcreator.villiasmobs.init.*;
 import net.mcreator.villiasmobs.world.features.treedecorators.WaterWorldFruitDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -83,7 +84,7 @@ class WorldTest {
 				.filter(s -> s.weight == 20 && s.f_48405_ == 4 && s.f_48406_ == 4).map(s -> s.f_48404_).toList());
 		assertEquals(Set.of(BiomeDictionary.Type.WATER, BiomeDictionary.Type.MESA), BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, WATER_WORLD)));
 		var source = (MultiNoiseBiomeSource) Main.SERVER.m_129783_().m_7726_().m_8481_().m_62218_();
-		assertSame(biome, source.m_204269_(Climate.m_186781_(-0.1f, 0.6f, 0.5f, 0.4f, 0f, 0.5f)).m_203334_());
+		assertSame(BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, WATER_WORLD)), source.m_204269_(Climate.m_186781_(-0.1f, 0.6f, 0.5f, 0.4f, 0f, 0.5f)));
 	}
 
 	@Test

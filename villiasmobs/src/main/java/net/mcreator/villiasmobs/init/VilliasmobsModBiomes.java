@@ -7,6 +7,9 @@ import java.util.List;
 
 import net.mcreator.villiasmobs.world.biome.WaterWorldBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -39,7 +42,7 @@ public class VilliasmobsModBiomes {
 			// Inject biomes to biome source
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(Pair.of(WaterWorldBiome.PARAMETER_POINT, Holder.m_205709_(WATER_WORLD.get())));
+				parameters.add(Pair.of(WaterWorldBiome.PARAMETER_POINT, BuiltinRegistries.f_123865_.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, WATER_WORLD.getId()))));
 				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;
