@@ -14,7 +14,7 @@ import net.mcreator.villiasmobs.client.model.*;
 import net.mcreator.villiasmobs.init.VilliasmobsModKeyMappings;
 import net.mcreator.villiasmobs.world.inventory.LootBOxlolMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
@@ -79,9 +79,13 @@ class ClientTest {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log, true));
 		try {
+			mc.m_91152_(null);
 			mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_Q, 0, GLFW.GLFW_PRESS, 0);
 			mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_Q, 0, GLFW.GLFW_RELEASE, 0);
+			mc.m_91152_(new Screen(new TextComponent("chat")) {});
+			mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_Q, 0, GLFW.GLFW_PRESS, 0);
 		} finally {
+			mc.m_91152_(null);
 			System.setOut(out);
 		}
 		assertTrue(mc.keyMappings.contains(VilliasmobsModKeyMappings.QUESTS));

@@ -2,6 +2,7 @@ package net.mcreator.villiasmobs.init;
 
 import net.mcreator.villiasmobs.procedures.QuestsOnKeyPressedProcedure;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
@@ -24,7 +25,7 @@ public class VilliasmobsModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			if (event.getAction() == GLFW.GLFW_PRESS && QUESTS.m_90832_(event.getKey(), event.getScanCode()))
+			if (Minecraft.m_91087_().f_91080_ == null && event.getAction() == GLFW.GLFW_PRESS && QUESTS.m_90832_(event.getKey(), event.getScanCode()))
 				QuestsOnKeyPressedProcedure.execute();
 		}
 	}
