@@ -80,7 +80,7 @@ public class KnightEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -164,9 +164,9 @@ public class KnightEntity extends Monster {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();
-			double dx = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
-			double dy = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
-			double dz = ((double) this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dx = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dy = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
+			double dz = (this.f_19796_.nextFloat() - 0.5D) * 1.7000000014901162D;
 			world.m_7106_(ParticleTypes.f_123795_, x0, y0, z0, dx, dy, dz);
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.villiasmobs.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class VilliasmobsModTabs {
 		TAB_VILLIAS_MOBS = new CreativeModeTab("tabvillias_mobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) VilliasmobsModItems.BIG_LEATHER.get());
+				return new ItemStack(VilliasmobsModItems.BIG_LEATHER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

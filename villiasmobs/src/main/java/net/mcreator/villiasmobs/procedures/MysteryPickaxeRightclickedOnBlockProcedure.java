@@ -16,7 +16,7 @@ public class MysteryPickaxeRightclickedOnBlockProcedure {
 			return;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 			if (_current.get() instanceof Map _slots) {
-				ItemStack _setstack = ((Slot) _slots.get(((int) 2))).m_7993_();
+				ItemStack _setstack = ((Slot) _slots.get(2)).m_7993_();
 				if (_setstack != null) {
 					if (_setstack.m_41629_(50, new Random(), null)) {
 						_setstack.m_41774_(1);
