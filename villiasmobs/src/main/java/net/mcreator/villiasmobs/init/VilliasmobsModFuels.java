@@ -1,7 +1,5 @@
 package net.mcreator.villiasmobs.init;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,9 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VilliasmobsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		Item item = itemstack.m_41720_();
-		if (item == VilliasmobsModItems.BIG_LEATHER.get()) {
+		if (event.getItemStack().m_41720_() == VilliasmobsModItems.BIG_LEATHER.get()) {
 			event.setBurnTime(2000);
 		}
 	}
