@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyboardHandler {
 	private final Minecraft minecraft;
@@ -12,7 +13,7 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
 
 	public void m_90893_(long window, int key, int scancode, int action, int modifiers) {
-		if (minecraft.f_91080_ != null && (action == 1 || action == 2 && sendRepeatsToGui))
+		if (minecraft.f_91080_ != null && (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT && sendRepeatsToGui))
 			minecraft.f_91080_.m_7933_(key, scancode, modifiers);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scancode, action));
 	}

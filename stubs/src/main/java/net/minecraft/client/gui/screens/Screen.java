@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
 	public final List<Button> f_169369_ = new ArrayList<>();
@@ -24,7 +25,7 @@ public abstract class Screen extends GuiComponent {
 	public void m_7861_() {}
 
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		if (key != 256)
+		if (key != GLFW.GLFW_KEY_ESCAPE)
 			return false;
 		m_7379_();
 		return true;
