@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class WaterWorldFruitDecorator extends TreeDecorator {
 	public static final WaterWorldFruitDecorator INSTANCE = new WaterWorldFruitDecorator();
-	public static com.mojang.serialization.Codec<WaterWorldFruitDecorator> codec;
+	public static Codec<WaterWorldFruitDecorator> codec;
 	public static TreeDecoratorType<?> tdt;
 
 	static {
@@ -34,16 +34,16 @@ public class WaterWorldFruitDecorator extends TreeDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		if (!(random.nextFloat() >= 0.2F)) {
-			int i = listBlockPos.get(0).m_123342_();
-			listBlockPos.stream().filter((blockpos) -> blockpos.m_123342_() - i <= 2).forEach((logpos) -> {
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		if (random.nextFloat() < 0.2F) {
+			int baseY = logPositions.get(0).m_123342_();
+			logPositions.stream().filter((blockpos) -> blockpos.m_123342_() - baseY <= 2).forEach((logpos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
 						BlockPos blockpos = logpos.m_142300_(direction);
 						if (Feature.m_65810_(level, blockpos)) {
-							biConsumer.accept(blockpos, Blocks.f_50262_.m_49966_());
+							blockSetter.accept(blockpos, Blocks.f_50262_.m_49966_());
 						}
 					}
 				}
