@@ -11,13 +11,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) { b = builder; }
-	public T m_20615_(Level level) { return b.factory.create(this, level); }
-	public MobCategory m_20674_() { return b.category; }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
+	public MobCategory m_20674_() { return builder.category; }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

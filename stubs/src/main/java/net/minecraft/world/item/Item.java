@@ -11,15 +11,15 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final Properties p;
+	private final Properties properties;
 
-	public Item(Properties properties) { p = properties; }
+	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return p.category; }
-	public int m_41459_() { return p.maxStackSize; }
-	public int m_41462_() { return p.maxDamage; }
-	public boolean m_41475_() { return p.isFireResistant; }
-	public Rarity m_41460_(ItemStack stack) { return p.rarity; }
+	public CreativeModeTab m_41471_() { return properties.category; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public int m_41462_() { return properties.maxDamage; }
+	public boolean m_41475_() { return properties.isFireResistant; }
+	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

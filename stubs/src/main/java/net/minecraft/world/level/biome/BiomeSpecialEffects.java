@@ -4,16 +4,16 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final Builder b;
+	private final Builder builder;
 
-	private BiomeSpecialEffects(Builder b) { this.b = b; }
+	private BiomeSpecialEffects(Builder builder) { this.builder = builder; }
 
-	public int m_47967_() { return b.fogColor; }
-	public int m_47972_() { return b.waterColor; }
-	public int m_47975_() { return b.waterFogColor; }
-	public int m_47978_() { return b.skyColor; }
-	public Optional<Integer> m_47981_() { return b.foliageColorOverride; }
-	public Optional<Integer> m_47984_() { return b.grassColorOverride; }
+	public int m_47967_() { return builder.fogColor; }
+	public int m_47972_() { return builder.waterColor; }
+	public int m_47975_() { return builder.waterFogColor; }
+	public int m_47978_() { return builder.skyColor; }
+	public Optional<Integer> m_47981_() { return builder.foliageColorOverride; }
+	public Optional<Integer> m_47984_() { return builder.grassColorOverride; }
 
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
